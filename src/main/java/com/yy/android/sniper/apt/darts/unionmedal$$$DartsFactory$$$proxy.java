@@ -45,8 +45,7 @@ public final class unionmedal$$$DartsFactory$$$proxy implements DartsFactory {
      * Always returns a new, empty map, independent of the instance map filled by init.
      */
     public static Map<Class, Darts> getStaticDartsMap() {
-        Map<Class, Darts> mDartsMap = new HashMap<Class, Darts>();
-        return mDartsMap;
+        return new HashMap<Class, Darts>();
     }
 
     public static MedalCoreImpl getMedalCoreImplInstance() {
